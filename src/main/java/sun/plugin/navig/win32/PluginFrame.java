@@ -59,12 +59,14 @@ class PluginFrame extends WEmbeddedFrame implements WindowListener {
     }
 
     /**
-     * Blocks until notifyDisposeEvent is called; the caller must post WINDOW_CLOSING first, or
-     * nothing wakes it.
+     * Blocks until the frame is disposed; the caller must post WINDOW_CLOSING first, or nothing
+     * wakes it. A close handled before the wait begins is not waited for.
      */
     void waitForDisposeEvent() throws InterruptedException {
         synchronized(disposeEvent) {
-            disposeEvent.wait();
+            while (isDisplayable()) {
+                disposeEvent.wait();
+            }
         }
     }
 
