@@ -4,9 +4,13 @@ import static org.junit.Assert.*;
 
 import java.applet.Applet;
 import java.awt.Frame;
+import java.applet.AppletContext;
+import java.awt.TextArea;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -14,10 +18,13 @@ import java.util.Collections;
 import java.util.List;
 import javax.tools.ToolProvider;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import sun.applet.AppletPanel;
+import sun.plugin.ConsoleWindow;
 
 /**
  * Drives plug-in instances as the browser does, with an applet compiled here that reports each
@@ -26,13 +33,17 @@ import sun.applet.AppletPanel;
 public class PluginObjectTest {
     private static final ByteArrayOutputStream browser = new ByteArrayOutputStream();
     private static String page;
+    private static File dir;
 
     @BeforeClass
     public static void compileApplet() throws Exception {
-        File dir = Files.createTempDirectory("applets").toFile();
+        dir = Files.createTempDirectory("applets").toFile();
         File src = new File(dir, "Probe.java");
         Files.writeString(src.toPath(), "public class Probe extends java.applet.Applet {\n"
-            + "  public void init() { showStatus(\"init\"); }\n"
+            + "  public void init() { showStatus(\"init\");\n"
+            + "    if (getParameter(\"image\") != null) try {\n"
+            + "      getImage(new java.net.URL(getParameter(\"image\"))); showStatus(\"image\");\n"
+            + "    } catch (Exception e) { showStatus(\"refused\"); } }\n"
             + "  public void start() { showStatus(\"start\"); }\n"
             + "  public void stop() { showStatus(\"stop\"); }\n"
             + "  public void destroy() { showStatus(\"destroy\"); }\n}\n");
@@ -230,4 +241,107 @@ public class PluginObjectTest {
         }
     }
 
+
+    @Test(timeout = 30000)
+    public void findsTheAppletsOfTheSamePageWhoseHostMayBeReached() throws Exception {
+        String siblings = page.replace("page.html", "siblings.html");
+        PluginObject one = probe(40, "name=One");
+        PluginObject two = probe(41, "name=Two");
+        PluginObject elsewhere = probe(42, "name=Three");
+        for (PluginObject plugin : new PluginObject[] {one, two, elsewhere}) {
+            plugin.setWindow(40, 200, 100);
+        }
+        one.setDocumentURL(siblings);
+        two.setDocumentURL(siblings);
+        elsewhere.setDocumentURL(page);
+        // on the page too, but its code base host may not be reached from a file code base
+        create(43, true, "code=Probe", "name=Far", "codebase=http://127.0.0.2/").setDocumentURL(siblings);
+        await(40, "init");
+        await(41, "init");
+
+        AppletContext context = ((Applet)one.getJavaObject()).getAppletContext();
+        assertSame(two.getJavaObject(), context.getApplet("TWO"));
+        assertNull(context.getApplet("three"));
+        assertNull(context.getApplet("far"));
+        assertNull(context.getApplet("missing"));
+        assertEquals(List.of(one.getJavaObject(), two.getJavaObject()),
+                     Collections.list(context.getApplets()));
+    }
+
+    @Test(timeout = 30000)
+    public void sharesOneClipAndOneImagePerUrl() throws Exception {
+        PluginObject one = probe(50);
+        PluginObject two = probe(51);
+        for (PluginObject plugin : new PluginObject[] {one, two}) {
+            plugin.setWindow(50, 200, 100);
+            plugin.setDocumentURL(page);
+        }
+        await(50, "init");
+        await(51, "init");
+        AppletContext a = ((Applet)one.getJavaObject()).getAppletContext();
+        AppletContext b = ((Applet)two.getJavaObject()).getAppletContext();
+        URL clip = new URL(page.replace("page.html", "a.wav"));
+        URL image = new URL(page.replace("page.html", "a.gif"));
+        assertSame(a.getAudioClip(clip), b.getAudioClip(clip));
+        assertNotSame(a.getAudioClip(clip), a.getAudioClip(new URL(clip + "?2")));
+        assertSame(a.getImage(image), b.getImage(image));
+        assertNotSame(a.getImage(image), a.getImage(new URL(image + "?2")));
+    }
+
+    @Test(timeout = 30000)
+    public void anAppletFromAWebServerReachesOnlyItsOwnHost() throws Exception {
+        HttpServer server = HttpServer.create(
+            new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(dir, exchange.getRequestURI().getPath());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            PluginObject own = probe(70, "image=" + host + "a.gif");
+            PluginObject other = probe(71, "image=http://127.0.0.2/a.gif");
+            for (PluginObject plugin : new PluginObject[] {own, other}) {
+                plugin.setWindow(70, 200, 100);
+                plugin.setDocumentURL(host + "page.html");
+            }
+            assertEquals(List.of("Loading Probe.class", "init", "image"), await(70, "image"));
+            assertEquals(List.of("Loading Probe.class", "init", "refused"), await(71, "refused"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void statusAndDocumentsReachTheBrowserWithTheInstanceId() throws Exception {
+        PluginObject plugin = probe(60);
+        plugin.setWindow(60, 200, 100);
+        plugin.setDocumentURL(page);
+        await(60, "init");
+        AppletContext context = ((Applet)plugin.getJavaObject()).getAppletContext();
+        context.showStatus("ready");
+        context.showDocument(new URL("http://localhost/a.html"));
+        context.showDocument(new URL("http://localhost/b.html"), "_blank");
+        assertEquals(List.of("Loading Probe.class", "init", "ready",
+                             "document 60: http://localhost/a.html",
+                             "document 60: http://localhost/b.html _blank"), printed(60));
+    }
+
+    @Test(timeout = 30000)
+    public void outputAfterTheStartReachesTheConsoleAndTheTrace() throws Exception {
+        create(80, false);
+        System.out.println("to the console");
+        String shown = "";
+        for (Frame frame : Frame.getFrames()) {
+            if (frame instanceof ConsoleWindow && frame.isVisible()) {
+                shown = ((TextArea)((ConsoleWindow)frame).getComponent(0)).getText();
+            }
+        }
+        assertTrue(shown, shown.contains("to the console\n"));
+        File trace = new File(System.getProperty("user.home"), "plugin.trace");
+        assertTrue(Files.readString(trace.toPath()).contains("to the console\n"));
+    }
 }
