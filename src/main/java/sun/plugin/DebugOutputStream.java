@@ -43,9 +43,7 @@ public class DebugOutputStream extends OutputStream {
 
     private void flushBuffer() throws IOException {
         if (count > 0) {
-            if (console != null) {
-        	trace(buf, 0, count);
-            }
+            trace(buf, 0, count);
 
             count = 0;
        }

@@ -42,9 +42,12 @@ public class ConsoleWindowTest {
         File dir = Files.createTempDirectory("home").toFile();
         ConsoleWindow console = new ConsoleWindow();
         DebugOutputStream out;
+        File alone = new File(Files.createTempDirectory("home").toFile(), "plugin.trace");
         System.setProperty("user.home", dir.getPath());
         try {
             out = new DebugOutputStream(console);
+            System.setProperty("user.home", alone.getParent());
+            new DebugOutputStream(null).write("without a console\n".getBytes());
         } finally {
             System.setProperty("user.home", home);
         }
@@ -57,6 +60,7 @@ public class ConsoleWindowTest {
         out.write("second line\n".getBytes());
         assertEquals("abc\nsecond line\n", shown(console));
         assertEquals("abc\nsecond line\n", Files.readString(trace.toPath()));
+        assertEquals("without a console\n", Files.readString(alone.toPath()));
         console.dispose();
     }
 

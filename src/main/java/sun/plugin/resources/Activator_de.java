@@ -22,9 +22,7 @@ public class Activator_de extends ListResourceBundle {
      * the lookup falls through to the English parent and still succeeds. no_proxy appears twice
      * with the same value "Kein Proxy", so the later row replacing the earlier one changes
      * nothing. print.message keeps its String[] shape, so code that calls getStringArray on the
-     * base bundle works unchanged under a German locale. Some values, such as proxy_configuration
-     * and status_exception, carry no trailing space where the English ones do, so text joined onto
-     * them runs directly after the colon.
+     * base bundle works unchanged under a German locale.
      */
     static final Object[][] contents =
     {
@@ -33,19 +31,19 @@ public class Activator_de extends ListResourceBundle {
         {"using_jre_version",               "Verwendung der JRE-Version"},
         {"user_home_dir",                   "Home-Verzeichnis des Benutzers"},
         {"user_overriden_browser",          "Proxy-Einstellungen des Browsers wurden vom Benutzer überschrieben."},
-        {"proxy_configuration",             "Proxy-Konfiguration:"},
+        {"proxy_configuration",             "Proxy-Konfiguration: "},
         {"browser_config",                  "Proxy-Konfiguration des Browsers"},
         {"auto_config",                     "Automatische Proxy-Konfiguration"},
         {"manual_config",                   "Manuelle Konfiguration"},
         {"no_proxy",                        "Kein Proxy"},
-        {"proxy_is",                        "Proxy:"},
-        {"proxy_override_is",               "Proxy-Überschreibungen:"},
+        {"proxy_is",                        "Proxy: "},
+        {"proxy_override_is",               "Proxy-Überschreibungen: "},
 
-        {"loading",                         "Ladevorgang läuft"},
+        {"loading",                         "Ladevorgang läuft "},
         {"java_applet",                     "Java-Applet"},
         {"java_bean",                       "JavaBeans"},
         {"java_not_enabled",                "Java ist nicht aktiviert"},
-        {"opening_url",                     "Wird geöffnet"},
+        {"opening_url",                     "Wird geöffnet "},
         {"no_proxy",                        "Kein Proxy"},
         {"proxy_equals",                    "Proxy="},
         {"bean_code_and_ser",               "Für Bean kann nicht CODE und JAVA_OBJECT definiert sein."},
@@ -53,9 +51,9 @@ public class Activator_de extends ListResourceBundle {
         {"status",                          ""},
         {"status_applet",                   "Applet "},
         {"status_bean",                     "JavaBeans "},
-        {"status_exception",                "Ausnahme:"},
-        {"jsobject_method",                 "Verfahren"},
-        {"not_found",                       "nicht gefunden"},
+        {"status_exception",                "Ausnahme: "},
+        {"jsobject_method",                 "Verfahren "},
+        {"not_found",                       " nicht gefunden"},
         {"jsobject_getslot",                "getSlot-Verfahren wird von diesem Objekt nicht unterstützt"},
         {"jsobject_setslot",                "setSlot-Verfahren wird von diesem Objekt nicht unterstützt"},
         {"ok.label",                        "Ok"},
@@ -71,7 +69,7 @@ public class Activator_de extends ListResourceBundle {
 	{"security_dialog.text1",	    "\n\nAuthentizität des Herausgebers überprüft durch "},
 	{"security_dialog.text2",	    "\n\nVorsicht: "},
 	{"security_dialog.text3",	    " Gibt an, daß dieser Inhalt sicher\nist. Sie sollten diesen Inhalt nur installieren/anzeigen, wenn Sie Vertrauen haben,\n"},
-	{"security_dialog.text4",	    " diese Versicherung zu geben\n\n."},
+	{"security_dialog.text4",	    " diese Versicherung zu geben.\n\n"},
 	{"security_dialog.buttonAlways",	    "Immer gewähren"},
 	{"security_dialog.buttonYes",	    "Für diese Sitzung gewähren"},
 	{"security_dialog.buttonNo",	    "Verweigern"},

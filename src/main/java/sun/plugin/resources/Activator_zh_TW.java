@@ -63,7 +63,7 @@ public class Activator_zh_TW extends ListResourceBundle {
         { "jsobject_getslot",
             "\u672C\u7269\u4EF6\u4E0D\u652F\u63F4getSlot\u65B9\u6CD5"},
         { "jsobject_setslot",
-            "\u672C\u7269\u4EF6\u4E0D\u652F\u63F4getSlot\u65B9\u6CD5"},
+            "\u672C\u7269\u4EF6\u4E0D\u652F\u63F4setSlot\u65B9\u6CD5"},
         { "ok.label",           "\u78BA\u5B9A"},
         { "protocol_handler_error",
           "\u5B89\u88DD\u5354\u5B9A\u638C\u7406\u5668\u6642\u767C\u751F\u932F\u8AA4\uFF0C\u53EF\u80FD\u7121\u6CD5\u4F7F\u7528\u67D0\u4E9B\u5354\u5B9A"},

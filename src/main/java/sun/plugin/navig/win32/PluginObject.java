@@ -198,7 +198,7 @@ abstract class PluginObject {
      */
     synchronized void destroyPlugin(int handle) {
         PluginContext.inst2plugin.remove(new Integer(id));
-        if(panel!=null) {
+        if(panel!=null || frame!=null) {
             if(frame!=null) {
                 frame.setVisible(false);
                 frame.setEnabled(false);
@@ -207,15 +207,16 @@ abstract class PluginObject {
                 frame.getToolkit().getSystemEventQueue().postEvent(ev);
             }
 
-            panel.destroyPanel();
+            if(panel!=null)
+                panel.destroyPanel();
             panel = null;
             frame = null;
         }
     }
 
     /**
-     * Only the first call builds the panel; it passes the current width and height to it and wakes
-     * threads waiting on this object.
+     * Only the first call builds the panel; once a frame exists it passes the frame's width and
+     * height to it, and it wakes threads waiting on this object.
      */
     synchronized void setDocumentURL(String base) {
 
@@ -226,8 +227,10 @@ abstract class PluginObject {
 
             if(panel==null) {
                 panel = createPanel(documentURL, javaEnabled, mayScript);
-                setParameter("width", new Integer(width));
-                setParameter("height", new Integer(height));
+                if (frame != null) {
+                    setParameter("width", new Integer(width));
+                    setParameter("height", new Integer(height));
+                }
                 notifyAll();
             }
 

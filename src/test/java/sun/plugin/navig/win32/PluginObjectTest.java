@@ -113,6 +113,8 @@ public class PluginObjectTest {
         assertEquals(new URL(page), applet.getDocumentBase());
         assertEquals("100", applet.getParameter("HEIGHT"));
         assertSame(frame2, ((Applet)pageFirst.getJavaObject()).getParent().getParent());
+        assertEquals(200, frame2.getWidth());
+        assertEquals("100", ((Applet)pageFirst.getJavaObject()).getParameter("height"));
     }
 
     @Test(timeout = 30000)
@@ -210,6 +212,11 @@ public class PluginObjectTest {
         assertEquals(List.of("Loading Probe.class", "init", "start", "stop", "destroy"),
                      printed(9));
         awaitDisposed(frame);
+
+        PluginObject noPage = probe(12);
+        Frame alone = noPage.setWindow(22, 200, 100);
+        noPage.destroyPlugin();
+        awaitDisposed(alone);
     }
 
     @Test(timeout = 30000)
