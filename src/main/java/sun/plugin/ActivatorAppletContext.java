@@ -154,18 +154,18 @@ for (Enumeration e = appletPanels.elements(); e.hasMoreElements();) {
     }
     /**
      * Checks whether a connection between the two hosts is allowed.
-     * @param url the host of this context's code base
+     * @param host the host of this context's code base
      * @param otherHost the host of the other applet's code base
      * @return true if the connection is allowed; otherwise return false.
      */
 
-    private boolean checkConnect(String url,String otherHost) throws SecurityException, InvocationTargetException, Exception
+    private boolean checkConnect(String host,String otherHost) throws SecurityException, InvocationTargetException, Exception
     {
         // A fresh checker is made on each call; any exception it throws reaches the callers, which
         // report it through showStatus.
         AppletCheckConnectForJDK12 check;
         check = new AppletCheckConnectForJDK12();
-        return check.checkConnect(url,otherHost);
+        return check.checkConnect(host,otherHost);
     }
 
     /**

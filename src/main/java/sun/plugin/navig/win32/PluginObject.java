@@ -30,7 +30,7 @@ abstract class PluginObject {
     private int handle = 0;
     private int width = 0;
     private int height = 0;
-    private boolean bInitialized = false;
+    private boolean initStarted = false;
     /**
      * Minus one means no start or stop was requested before init; otherwise it holds starts minus
      * stops.
@@ -147,7 +147,7 @@ abstract class PluginObject {
 
 
     /**
-     * Needs both frame and panel; the bInitialized flag makes later calls from a second setWindow
+     * Needs both frame and panel; the initStarted flag makes later calls from a second setWindow
      * only re-add the panel, not start another init.
      */
     private synchronized void initPlugin() {
@@ -157,8 +157,8 @@ abstract class PluginObject {
                 frame.add(p); // add panel to frame
                 frame.setVisible(true);
             }
-            if (!bInitialized) {
-                bInitialized = true;
+            if (!initStarted) {
+                initStarted = true;
                 Initer initer = new Initer(panel, this);
                 initer.start();
             }
