@@ -149,7 +149,7 @@ for (Enumeration e = appletPanels.elements(); e.hasMoreElements();) {
 	    if (ref == null) {
 		imageRefs.put(url, ref = new ActivatorAppletImageRef(url));
 	    }
-	    return (Image)ref.get();
+	    return ref.get();
 	}
     }
     /**
@@ -163,9 +163,7 @@ for (Enumeration e = appletPanels.elements(); e.hasMoreElements();) {
     {
         // A fresh checker is made on each call; any exception it throws reaches the callers, which
         // report it through showStatus.
-        AppletCheckConnectForJDK12 check;
-        check = new AppletCheckConnectForJDK12();
-        return check.checkConnect(host,otherHost);
+        return new AppletCheckConnectForJDK12().checkConnect(host,otherHost);
     }
 
     /**

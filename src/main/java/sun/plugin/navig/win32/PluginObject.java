@@ -82,8 +82,8 @@ abstract class PluginObject {
            String s = getParameter("MAYSCRIPT");
            if (s != null)
            {
-               if ((s.toString().equals("")) ||
-                   (Boolean.valueOf(s.toString()).booleanValue())) {
+               if ((s.equals("")) ||
+                   (Boolean.valueOf(s).booleanValue())) {
                    mayScript = true;
                }
            }
@@ -159,8 +159,7 @@ abstract class PluginObject {
             }
             if (!initStarted) {
                 initStarted = true;
-                Initer initer = new Initer(panel, this);
-                initer.start();
+                new Initer(panel, this).start();
             }
         }
     }
